@@ -1,0 +1,8 @@
+// Titanium SDK stand-in: no JavaScript engine runs.
+package org.appcelerator.kroll.runtime.v8;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime
+{
+}

@@ -1,0 +1,6 @@
+// Titanium SDK stand-in: holds no styles.
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
